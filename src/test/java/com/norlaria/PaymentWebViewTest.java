@@ -1,0 +1,115 @@
+package com.norlaria;
+
+import static com.norlaria.PaymentWebViewStart.launch;
+import static com.norlaria.PaymentWebViewStart.startGame;
+import static com.norlaria.PaymentWebViewStart.webViewOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentWebViewTest
+{
+	private static final String URL = "https://example.com/pay";
+
+	private PaymentWebView game;
+	private Intent started;
+	private ActivityController<PaymentWebView> page;
+	private WebView webView;
+
+	@Before
+	public void openPage() {
+		startGame();
+		game = new PaymentWebView();
+		game.Init("Shop", URL);
+		started = shadowOf(UnityPlayer.currentActivity).getNextStartedActivity();
+		page = launch(started);
+		webView = webViewOf(page.get().getWindow().getDecorView());
+		ShadowLog.clear();
+	}
+
+	@After
+	public void closePage() {
+		page.destroy();
+	}
+
+	private static List<String> unityCalls() {
+		List<String> calls = new ArrayList<>();
+		for (ShadowLog.LogItem call : ShadowLog.getLogsForTag(UnityPlayer.TAG)) calls.add(call.msg);
+		return calls;
+	}
+
+	private WebViewClient client() {
+		return shadowOf(webView).getWebViewClient();
+	}
+
+	@Test
+	public void initStartsPageThatLoadsUrlWithBridge() {
+		assertEquals(PaymentWebView.class.getName(), started.getComponent().getClassName());
+		assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+		assertTrue(webView.getSettings().getJavaScriptEnabled());
+		assertTrue(shadowOf(webView).getJavascriptInterface("Unity") instanceof PaymentWebViewInterface);
+	}
+
+	@Test
+	public void paymentSuccessfulPageReportsAndCloses() {
+		client().onPageFinished(webView, "https://example.com/other");
+		assertTrue(unityCalls().isEmpty());
+		assertFalse(page.get().isFinishing());
+
+		client().onPageFinished(webView, "url://paymentsuccessful");
+		assertEquals(List.of("PaymentWallManager.InappPurchaseResult(1)"), unityCalls());
+		assertTrue(page.get().isFinishing());
+	}
+
+	@Test
+	public void pageScriptReachesGameObject() {
+		((PaymentWebViewInterface) shadowOf(webView).getJavascriptInterface("Unity")).call("paid");
+		assertEquals(List.of("Shop.CallFromJS(paid)"), unityCalls());
+	}
+
+	@Test
+	public void layoutWithoutKeyboardReportsItHidden() {
+		page.get().getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
+		assertEquals(List.of("Shop.SetKeyboardVisible(false)"), unityCalls());
+	}
+
+	@Test
+	public void sslErrorCancelsLoad() {
+		final boolean[] cancelled = {false};
+		SslErrorHandler handler = new SslErrorHandler() {
+			@Override
+			public void cancel() {
+				cancelled[0] = true;
+			}
+		};
+		client().onReceivedSslError(webView, handler, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, URL));
+		assertTrue(cancelled[0]);
+	}
+
+	@Test
+	public void urlEncodeUTF8FormEncodes() {
+		assertEquals("a+b%26%C3%A9", PaymentWebView.urlEncodeUTF8("a b&é"));
+	}
+}
