@@ -33,7 +33,7 @@ import java.net.URLEncoder;
 
 public class PaymentWebView extends Activity
 {
-    private WebView mWebView;
+    private static WebView mWebView;
     private static String mGameObject;
 	private static String loadUrl;
 	private PaymentWebViewInterface mWebViewPlugin;
@@ -58,7 +58,7 @@ public class PaymentWebView extends Activity
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		mWebView.destroy();
+		if (mWebView != null) mWebView.destroy();
 		layout  = null;
 		Log.i("WebViewPlugin", "onDestroy");
 	}

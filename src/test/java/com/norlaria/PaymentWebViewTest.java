@@ -5,11 +5,14 @@ import static com.norlaria.PaymentWebViewStart.startGame;
 import static com.norlaria.PaymentWebViewStart.webViewOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.http.SslCertificate;
+import android.view.View;
+import android.view.ViewGroup;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
@@ -111,5 +114,40 @@ public class PaymentWebViewTest
 	@Test
 	public void urlEncodeUTF8FormEncodes() {
 		assertEquals("a+b%26%C3%A9", PaymentWebView.urlEncodeUTF8("a b&é"));
+	}
+
+	@Test
+	public void evaluateJSRunsScriptInShownPage() {
+		game.EvaluateJS("document.title='x'");
+		assertEquals("javascript:document.title='x'", shadowOf(webView).getLastLoadedUrl());
+	}
+
+	@Test
+	public void setMarginsPlacesShownPage() {
+		game.SetMargins(1, 2, 3, 4);
+		ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) webView.getLayoutParams();
+		assertEquals(List.of(1, 2, 3, 4), List.of(params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin));
+	}
+
+	@Test
+	public void setVisibilityHidesAndShowsPage() {
+		game.SetVisibility(false);
+		assertEquals(View.GONE, webView.getVisibility());
+		game.SetVisibility(true);
+		assertEquals(View.VISIBLE, webView.getVisibility());
+	}
+
+	@Test
+	public void destroyRemovesPageThatThenClosesAndReopens() {
+		game.Destroy();
+		assertNull(webView.getParent());
+
+		page.get().onBackPressed();
+		page.destroy();
+
+		game.Init("Shop", "https://example.com/again");
+		page = launch(shadowOf(UnityPlayer.currentActivity).getNextStartedActivity());
+		assertEquals("https://example.com/again",
+				shadowOf(webViewOf(page.get().getWindow().getDecorView())).getLastLoadedUrl());
 	}
 }
