@@ -58,8 +58,11 @@ public class PaymentWebView extends Activity
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (mWebView != null) mWebView.destroy();
-		layout  = null;
+		if (mWebView != null && mWebView.getContext() == this) {
+			mWebView.destroy();
+			mWebView = null;
+		}
+		if (layout != null && layout.getContext() == this) layout  = null;
 		Log.i("WebViewPlugin", "onDestroy");
 	}
 	
@@ -78,7 +81,7 @@ public class PaymentWebView extends Activity
     	mWebView.setFocusable(true);
     	mWebView.setFocusableInTouchMode(true);
     	
-    	if(layout == null)
+    	if(layout == null || layout.getContext() != mActivity)
     	{
     		layout = new FrameLayout(mActivity);
     		addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -170,7 +173,7 @@ public class PaymentWebView extends Activity
         
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) 
         {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         	CookieManager.getInstance().setAcceptCookie(true);
         	CookieManager.getInstance().setAcceptThirdPartyCookies(mWebView, true);
@@ -266,7 +269,7 @@ public class PaymentWebView extends Activity
 		mActivity.runOnUiThread(new Runnable() {  
 			public void run() {  
 				final String trigger = "javascript:" + js;
-				mWebView.loadUrl(trigger);
+				if (mWebView != null) mWebView.loadUrl(trigger);
 			}  
 		});	  
 	}
@@ -279,7 +282,7 @@ public class PaymentWebView extends Activity
 
 		mActivity.runOnUiThread(new Runnable() {  
 			public void run() {  		
-		    	mWebView.setLayoutParams(params); 
+		    	if (mWebView != null) mWebView.setLayoutParams(params); 
 			}  
 		});	  
 	}
@@ -289,6 +292,7 @@ public class PaymentWebView extends Activity
 
 		mActivity.runOnUiThread(new Runnable() {  
 			public void run() {  
+		    	if (mWebView == null) return;
 		    	if (visibility) {
 		        	mWebView.setVisibility(View.VISIBLE);
 		        	layout.requestFocus();

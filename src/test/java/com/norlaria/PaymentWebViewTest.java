@@ -15,6 +15,7 @@ import android.net.http.SslError;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -54,7 +55,7 @@ public class PaymentWebViewTest
 
 	@After
 	public void closePage() {
-		page.destroy();
+		if (!page.get().isDestroyed()) page.destroy();
 	}
 
 	private static List<String> unityCalls() {
@@ -72,6 +73,7 @@ public class PaymentWebViewTest
 		assertEquals(PaymentWebView.class.getName(), started.getComponent().getClassName());
 		assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
+		assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
 		assertTrue(shadowOf(webView).getJavascriptInterface("Unity") instanceof PaymentWebViewInterface);
 	}
 
@@ -84,6 +86,10 @@ public class PaymentWebViewTest
 		client().onPageFinished(webView, "url://paymentsuccessful");
 		assertEquals(List.of("PaymentWallManager.InappPurchaseResult(1)"), unityCalls());
 		assertTrue(page.get().isFinishing());
+
+		page.destroy();
+		game.SetVisibility(true);
+		game.Destroy();
 	}
 
 	@Test
@@ -141,6 +147,9 @@ public class PaymentWebViewTest
 	public void destroyRemovesPageThatThenClosesAndReopens() {
 		game.Destroy();
 		assertNull(webView.getParent());
+		game.EvaluateJS("x");
+		game.SetMargins(1, 2, 3, 4);
+		game.SetVisibility(true);
 
 		page.get().onBackPressed();
 		page.destroy();
