@@ -1,6 +1,7 @@
 package com.norlaria;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -127,7 +128,7 @@ public class PaymentWebView extends Activity
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             	super.onReceivedError(view, request, error);
             	
-            	if (Build.VERSION.SDK_INT >= 23) {	 
+            	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {	 
             		Log.i("WebViewPlugin", "onReceivedError = " + error.getErrorCode());
 		        	
 		        	error.getErrorCode();
@@ -150,7 +151,7 @@ public class PaymentWebView extends Activity
     	webSettings.setSupportZoom(true);
         webSettings.setJavaScriptEnabled(true);
         
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
         	Log.i("WebViewPlugin", "Build.VERSION.SDK_INT = " + Build.VERSION.SDK_INT);
             webSettings.setAllowUniversalAccessFromFileURLs(true);
             webSettings.setAllowFileAccessFromFileURLs(true);
@@ -158,7 +159,7 @@ public class PaymentWebView extends Activity
         
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         
-        String cacheDirPath = mWebView.getContext().getDir("databases", 0).getPath();
+        String cacheDirPath = mWebView.getContext().getDir("databases", Context.MODE_PRIVATE).getPath();
         
         webSettings.setDatabaseEnabled(true);
         webSettings.setDomStorageEnabled(true);
