@@ -130,8 +130,6 @@ public class PaymentWebView extends Activity
             	
             	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {	 
             		Log.i("WebViewPlugin", "onReceivedError = " + error.getErrorCode());
-		        	
-		        	error.getErrorCode();
             	}
             }
             
@@ -242,9 +240,7 @@ public class PaymentWebView extends Activity
 
 	public void Destroy() { 
     
-		Activity mActivity = UnityPlayer.currentActivity;  
-
-		mActivity.runOnUiThread(new Runnable() {  
+		UnityPlayer.currentActivity.runOnUiThread(new Runnable() {  
 			public void run() {  
 				if(mWebView != null) {
 
@@ -265,12 +261,9 @@ public class PaymentWebView extends Activity
 	    
 	public void EvaluateJS(final String js) { 
 	    
-		Activity mActivity = UnityPlayer.currentActivity;  
-
-		mActivity.runOnUiThread(new Runnable() {  
+		UnityPlayer.currentActivity.runOnUiThread(new Runnable() {  
 			public void run() {  
-				final String trigger = "javascript:" + js;
-				if (mWebView != null) mWebView.loadUrl(trigger);
+				if (mWebView != null) mWebView.loadUrl("javascript:" + js);
 			}  
 		});	  
 	}
@@ -279,9 +272,7 @@ public class PaymentWebView extends Activity
     	final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT, Gravity.NO_GRAVITY);
     	params.setMargins(l, t, r, b);
 	    
-		Activity mActivity = UnityPlayer.currentActivity;  
-
-		mActivity.runOnUiThread(new Runnable() {  
+		UnityPlayer.currentActivity.runOnUiThread(new Runnable() {  
 			public void run() {  		
 		    	if (mWebView != null) mWebView.setLayoutParams(params); 
 			}  
@@ -289,9 +280,7 @@ public class PaymentWebView extends Activity
 	}
     
     public void SetVisibility(final boolean visibility) {
-    	Activity mActivity = UnityPlayer.currentActivity;  
-
-		mActivity.runOnUiThread(new Runnable() {  
+		UnityPlayer.currentActivity.runOnUiThread(new Runnable() {  
 			public void run() {  
 		    	if (mWebView == null) return;
 		    	if (visibility) {
