@@ -37,7 +37,7 @@ public class PaymentWebView extends Activity
     private static WebView mWebView;
     private static String mGameObject;
 	private static String loadUrl;
-	private PaymentWebViewInterface mWebViewPlugin;
+	private PaymentWebViewInterface mWebViewInterface;
 	private long mDownTime;
 	private static FrameLayout layout = null;
 	private String UNITY_CLASS_NAME = "PaymentWallManager";
@@ -47,10 +47,10 @@ public class PaymentWebView extends Activity
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		LinearLayout layout= new LinearLayout(this);
-		layout.setOrientation(LinearLayout.VERTICAL);
-		layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
-		setContentView(layout);
+		LinearLayout rootLayout= new LinearLayout(this);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
+		rootLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+		setContentView(rootLayout);
 		mActivity = this;
 		
 		InitWebView();	
@@ -141,8 +141,8 @@ public class PaymentWebView extends Activity
 		    }
 	    });
 
-    	mWebViewPlugin = new PaymentWebViewInterface(mGameObject);
-    	mWebView.addJavascriptInterface( mWebViewPlugin, "Unity" );
+    	mWebViewInterface = new PaymentWebViewInterface(mGameObject);
+    	mWebView.addJavascriptInterface( mWebViewInterface, "Unity" );
     	
     	WebSettings webSettings = mWebView.getSettings();
     	removeJsInterface(mWebView);
